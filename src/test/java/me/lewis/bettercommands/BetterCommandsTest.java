@@ -88,7 +88,7 @@ class BetterCommandsTest {
     void consoleGetsItsOwnLinesAndLeavesThePlayerAlone() throws Exception {
         assertInOrder(run("god", "fly", "glow", "feed", "permissionexample", "commands", "gmc"),
                 "You cant use this command, you're CONSOLE!", "You cannot fly, you're CONSOLE!", "You cannot glow, you're CONSOLE!",
-                "You cannot eat, you're CONSOLE!", "You are CONSOLE", "\nList of all commands", "ClassCastException",
+                "You cannot eat, you're CONSOLE!", "You are CONSOLE", "\nList of all commands", "You cannot change gamemode, you're CONSOLE!",
                 "gameMode=SURVIVAL allowFlight=false invulnerable=false food=6 op=false effects=[]");
     }
 }

@@ -11,6 +11,10 @@ public class EasyGamemode implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            System.out.println("You cannot change gamemode, you're CONSOLE!");
+            return false;
+        }
         //CREATIVE
 
         if (command.getName().equals("gmc")){
